@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the JavaFX Script 1.x runtime, written from this project's calls (see README).
+ */
+package com.sun.javafx.runtime.location;
+
+public interface ObjectLocation<T> extends Location {
+    T get();
+}
