@@ -52,8 +52,10 @@ public class MDMatrix implements MDMatrix$Intf, FXObject
   @Public
   public static IMDVector mul$impl( MDMatrix$Intf that, IMDVector v) {
     MDVector$Intf res =  null;
-    // Built with the skip-init constructor, then initialized at once, so it starts empty.
+    // Built with the skip-init constructor, its dimension set to dimN, then initialized, so its
+    // elements start empty.
     MDVector$Intf created = new MDVector(true);
+    created.get$dim().setAsIntFromLiteral(that.get$dimN().getAsInt());
     created.initialize$();
     res = created;
     {
