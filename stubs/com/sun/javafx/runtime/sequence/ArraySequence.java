@@ -56,9 +56,4 @@ public class ArraySequence<T> implements Sequence<T> {
             formatter.format("%s", element);
         }
     }
-
-    @Override
-    public String toString() {
-        return elements.toString();
-    }
 }
