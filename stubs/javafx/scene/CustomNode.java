@@ -6,8 +6,6 @@ package javafx.scene;
 
 import java.awt.Graphics2D;
 
-import com.sun.javafx.runtime.InitHelper;
-import com.sun.javafx.runtime.location.AbstractVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
 
 /**
@@ -20,31 +18,18 @@ public abstract class CustomNode extends Node implements CustomNode$Intf {
         me.$javafx$scene$CustomNode$impl_content.setDefault();
     }
 
-    @Override
-    public void initialize$() {
-        addTriggers$(this);
-        if ($transforms.needDefault()) {
-            applyDefaults$transforms(this);
-        }
-        userInit$(this);
-        postInit$(this);
-        InitHelper.finish(new AbstractVariable[]{$transforms, $javafx$scene$CustomNode$impl_content});
-    }
-
     public static void addTriggers$(CustomNode$Intf me) {
-        Node.addTriggers$(me);
     }
 
     /**
-     * Every variable has its value by now, so create() sees them all.
+     * Called from the subclass's initialize$ once every variable has its value, so create() sees
+     * them all.
      */
     public static void userInit$(CustomNode$Intf me) {
-        Node.userInit$(me);
         ((CustomNode) me).$javafx$scene$CustomNode$impl_content.setFromLiteral(me.create());
     }
 
     public static void postInit$(CustomNode$Intf me) {
-        Node.postInit$(me);
     }
 
     protected void impl_draw(Graphics2D g) {

@@ -8,9 +8,7 @@ import java.awt.Graphics2D;
 import java.awt.geom.AffineTransform;
 
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.InitHelper;
 import com.sun.javafx.runtime.TypeInfo;
-import com.sun.javafx.runtime.location.AbstractVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SequenceVariable;
 
@@ -230,22 +228,9 @@ public abstract class Node implements Node$Intf, FXObject {
     }
 
     public void initialize$() {
-        addTriggers$(this);
         if ($transforms.needDefault()) {
             applyDefaults$transforms(this);
         }
-        userInit$(this);
-        postInit$(this);
-        InitHelper.finish(new AbstractVariable[]{$transforms});
-    }
-
-    public static void addTriggers$(Node$Intf me) {
-    }
-
-    public static void userInit$(Node$Intf me) {
-    }
-
-    public static void postInit$(Node$Intf me) {
     }
 
     public void impl_paint(Graphics2D g) {

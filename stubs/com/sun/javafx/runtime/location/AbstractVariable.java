@@ -78,11 +78,7 @@ public abstract class AbstractVariable implements Location {
      * Follows the location's value.
      */
     public void bind(boolean lazy, final Location location) {
-        bindTo(new Supplier<Object>() {
-            public Object get() {
-                return location.get();
-            }
-        }, location);
+        bindTo(() -> location.get(), location);
     }
 
     public void bindFromLiteral(boolean lazy, Location location) {
