@@ -22,6 +22,7 @@ import mathematics.multidimensional.IMDSquareTransform;
 import mathematics.multidimensional.IMDVector;
 import mathematics.multidimensional.MDTransform;
 import mathematics.multidimensional.shape.MDCube;
+import mathematics.multidimensional.shape.MDPoint$Intf;
 import mathematics.multidimensional.shape.MDSegment$Intf;
 
 public class SamplesTest {
@@ -37,7 +38,7 @@ public class SamplesTest {
     }
 
     @Test
-    public void hyperCubeTurnsItsEdges() throws Exception {
+    public void hyperCubeTurnsItsCornersAndEdges() throws Exception {
         final Object[] stage = new Object[1];
         // On the Swing event thread, as the program runs it, so the timeline cannot tick meanwhile.
         SwingUtilities.invokeAndWait(() -> {
@@ -58,6 +59,13 @@ public class SamplesTest {
             cube.get$dim().setAsIntFromLiteral(4);
             cube.get$side().setAsFloatFromLiteral(50.0F);
             cube.initialize$();
+            Sequence<? extends MDPoint$Intf> corners = cube.getPoints();
+            for (int i = 0; i < 16; i++) {
+                IMDVector corner = MDTransform.composite(turns, 4).transform(corners.get(i));
+                Circle$Intf circle = (Circle$Intf) content.get(i);
+                assertEquals(corner.getElem(0), circle.get$centerX().getAsFloat(), EPS);
+                assertEquals(corner.getElem(1), circle.get$centerY().getAsFloat(), EPS);
+            }
             Sequence<? extends MDSegment$Intf> edges = cube.getSegments();
             for (int i = 0; i < 32; i++) {
                 IMDVector start = MDTransform.composite(turns, 4).transform(edges.get(i).get$point1().get());

@@ -162,12 +162,32 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
                                 {
                                     Circle$Intf circle = new Circle(true);
                                     {
-                                        // Circle centers are copied once from point2D's current
-                                        // value and are not bound. When no 2D vector exists, the
-                                        // circle sits at the origin. Element 0 becomes x and
-                                        // element 1 becomes y.
-                                        circle.get$centerX().setAsFloatFromLiteral((point2D).get() != null ? ((IMDVector) point2D.get()).getElem(0) : 0.0F);
-                                        circle.get$centerY().setAsFloatFromLiteral((point2D).get() != null ? ((IMDVector) point2D.get()).getElem(1) : 0.0F);
+                                        // Circle centers are bound to point2D, so they follow
+                                        // later changes to the transforms. When no 2D vector
+                                        // exists, the circle sits at the origin. Element 0
+                                        // becomes x and element 1 becomes y.
+                                        circle.get$centerX().bindFromLiteral(false, FloatVariable.make(false, new FloatBindingExpression() {
+                                            private IntLocation indexArg = IntConstant.make(0);
+                                            private ObjectLocation<IMDVector> point2DSelector = point2D;
+                                            public float computeValue() {
+                                                return ((point2DSelector).get() != null ? ((IMDVector) point2DSelector.get()).getElem(indexArg.getAsInt()) : 0.0F);
+                                            }
+                                            @Override
+                                            protected Location[] getStaticDependents() {
+                                                return new Location[] { indexArg, point2DSelector };
+                                            }
+                                        }, new Location[0]));
+                                        circle.get$centerY().bindFromLiteral(false, FloatVariable.make(false, new FloatBindingExpression() {
+                                            private IntLocation indexArg = IntConstant.make(1);
+                                            private ObjectLocation<IMDVector> point2DSelector = point2D;
+                                            public float computeValue() {
+                                                return ((point2DSelector).get() != null ? ((IMDVector) point2DSelector.get()).getElem(indexArg.getAsInt()) : 0.0F);
+                                            }
+                                            @Override
+                                            protected Location[] getStaticDependents() {
+                                                return new Location[] { indexArg, point2DSelector };
+                                            }
+                                        }, new Location[0]));
                                         // A radius of 1 draws each point as a small black dot.
                                         circle.get$radius().setAsFloatFromLiteral(1.0F);
                                         circle.get$fill().setFromLiteral(Color.$BLACK);
@@ -254,7 +274,7 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
                                 {
                                     Line$Intf line = new Line(true);
                                     {
-                                        // Unlike the circle centers, line ends are bound, so they
+                                        // Like the circle centers, line ends are bound, so they
                                         // follow later changes to point1. A null vector maps to 0.
                                         line.get$startX().bindFromLiteral(false, FloatVariable.make(false, new FloatBindingExpression() {
                                             // Index 0 is the x coordinate and index 1 is the y
