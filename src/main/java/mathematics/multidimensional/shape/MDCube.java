@@ -100,7 +100,7 @@ public class MDCube extends MDShape implements MDCube$Intf, FXObject {
     }
     userInit$(this);
     postInit$(this);
-    InitHelper.finish(new AbstractVariable[]{$dim, $side});
+    InitHelper.finish(new AbstractVariable[]{$mdtransforms, $dim, $side});
   }
 
   public static void addTriggers$(MDCube$Intf receiver) {

@@ -62,7 +62,7 @@ public class MDGroup extends MDShape implements MDGroup$Intf, FXObject {
     }
     userInit$(this);
     postInit$(this);
-    InitHelper.finish(new AbstractVariable[]{$shapes});
+    InitHelper.finish(new AbstractVariable[]{$mdtransforms, $shapes});
   }
 
   public static void addTriggers$(MDGroup$Intf receiver) {

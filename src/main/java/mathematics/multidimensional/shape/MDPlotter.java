@@ -72,7 +72,7 @@ public class MDPlotter extends MDShape implements MDPlotter$Intf, FXObject {
     }
     userInit$(this);
     postInit$(this);
-    InitHelper.finish(new AbstractVariable[]{$mdtransform, $domain});
+    InitHelper.finish(new AbstractVariable[]{$mdtransforms, $mdtransform, $domain});
   }
 
   public static void addTriggers$(MDPlotter$Intf receiver) {

@@ -79,8 +79,8 @@ public class MDPoint extends MDShape implements MDPoint$Intf, FXObject {
     }
     userInit$(this);
     postInit$(this);
-    // Only dim and elems are finished here, not mdtransforms.
-    InitHelper.finish(new AbstractVariable[]{$dim, $elems});
+    // The inherited mdtransforms is finished with dim and elems.
+    InitHelper.finish(new AbstractVariable[]{$mdtransforms, $dim, $elems});
   }
 
   /**

@@ -71,8 +71,8 @@ public class MDSegment extends MDShape implements MDSegment$Intf, FXObject {
     }
     userInit$(this);
     postInit$(this);
-    // Only the two endpoints are finished here, not mdtransforms.
-    InitHelper.finish(new AbstractVariable[]{$point1, $point2});
+    // The inherited mdtransforms is finished with the two endpoints.
+    InitHelper.finish(new AbstractVariable[]{$mdtransforms, $point1, $point2});
   }
 
   /**
