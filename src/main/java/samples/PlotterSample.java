@@ -143,19 +143,19 @@ import mathematics.multidimensional.shape.MDUniverse$Intf;
 /**
  * Declares the same contract as Paraboloid; nothing in this script constructs it.
  */
-@Static @ScriptPrivate public interface PSI$Intf extends FXObject, IMDTransform {
+@Static @ScriptPrivate public interface Cone$Intf extends FXObject, IMDTransform {
     @Public int getDimN();
     @Public int getDimM();
     @Public IMDVector transform(IMDVector vector);
 }
-@Static @ScriptPrivate static class PSI implements PSI$Intf, FXObject {
-    @Public public static int getDimN$impl(PSI$Intf receiver) {
+@Static @ScriptPrivate static class Cone implements Cone$Intf, FXObject {
+    @Public public static int getDimN$impl(Cone$Intf receiver) {
         return 2;
     }
     @Public @Override public int getDimN() {
         return getDimN$impl(this);
     }
-    @Public public static int getDimM$impl(PSI$Intf receiver) {
+    @Public public static int getDimM$impl(Cone$Intf receiver) {
         return 3;
     }
     @Public @Override public int getDimM() {
@@ -164,12 +164,10 @@ import mathematics.multidimensional.shape.MDUniverse$Intf;
     /**
      * Maps (x, y) to (x, y, sqrt(x*x + y*y)), a cone; for (3, 4) the result is (3, 4, 5).
      */
-    @Public public static IMDVector transform$impl(PSI$Intf receiver, IMDVector vector) {
+    @Public public static IMDVector transform$impl(Cone$Intf receiver, IMDVector vector) {
         float x;
         float y;
         {
-            x = 0.0F;
-            y = 0.0F;
             // A null vector is treated as the origin and yields (0, 0, 0).
             x = vector != null ? vector.getElem(0) : 0.0F;
             y = vector != null ? vector.getElem(1) : 0.0F;
@@ -190,13 +188,13 @@ import mathematics.multidimensional.shape.MDUniverse$Intf;
     @Public @Override public IMDVector transform(IMDVector vector) {
         return transform$impl(this, vector);
     }
-    public PSI(boolean dummy) {
+    public Cone(boolean dummy) {
     }
-    public static void addTriggers$(PSI$Intf receiver) {
+    public static void addTriggers$(Cone$Intf receiver) {
     }
-    public static void userInit$(PSI$Intf receiver) {
+    public static void userInit$(Cone$Intf receiver) {
     }
-    public static void postInit$(PSI$Intf receiver) {
+    public static void postInit$(Cone$Intf receiver) {
     }
     /**
      * The order is fixed: triggers, then user init, then post init, then finishing with no
@@ -212,7 +210,7 @@ import mathematics.multidimensional.shape.MDUniverse$Intf;
      * The no-argument constructor initializes at once; the boolean one leaves initialize$ to the
      * caller.
      */
-    public PSI() {
+    public Cone() {
         this(false);
         initialize$();
     }
@@ -267,8 +265,6 @@ public static void main(String[] args) throws Throwable {
         float x;
         float y;
         {
-            x = 0.0F;
-            y = 0.0F;
             // Only the first two elements are read; a null vector maps to (0, 0, 0).
             x = vector != null ? vector.getElem(0) : 0.0F;
             y = vector != null ? vector.getElem(1) : 0.0F;
