@@ -78,7 +78,7 @@ public class HyperCube implements HyperCube$Intf, FXObject {
 
     @Static
     @Public
-    public static Object javafx$run$(Sequence<? extends String> _$UNUSED$_$ARGS$_) {
+    public static Object javafx$run$(Sequence<? extends String> args) {
         // Must stay 4 while the projection rows below hold four entries each.
         $dim.setAsInt(4);
         $angle.setAsFloat(0.0F);
@@ -86,13 +86,11 @@ public class HyperCube implements HyperCube$Intf, FXObject {
         // Animates the rotation angle from its current value to 360 degrees, forever.
         Timeline$Intf timeline = new Timeline(true);
         SequenceVariable keyFrames = timeline.get$keyFrames();
-        TypeInfo keyFrameType = TypeInfo.getTypeInfo();
         KeyFrame$Intf keyFrame = new KeyFrame(true);
         // 20000 ms per sweep from 0 to 360 degrees, so the linear interpolator turns the cube 18
         // degrees per second.
         keyFrame.get$time().setFromLiteral(Duration.valueOf(20000.0F));
         SequenceVariable keyValues = keyFrame.get$values();
-        TypeInfo keyValueType = TypeInfo.getTypeInfo();
         KeyValue$Intf keyValue = new KeyValue(true);
         keyValue.set$javafx$animation$KeyValue$value(new Function0<Float>() {
             @com.sun.javafx.runtime.annotation.Package
@@ -109,11 +107,11 @@ public class HyperCube implements HyperCube$Intf, FXObject {
         // rotations directly.
         keyValue.set$javafx$animation$KeyValue$target(Pointer.make($angle));
         keyValue.initialize$();
-        keyValues.setAsSequenceFromLiteral(Sequences.singleton(keyValueType, keyValue));
+        keyValues.setAsSequenceFromLiteral(Sequences.singleton(TypeInfo.getTypeInfo(), keyValue));
         // Every object is configured and initialized before being handed to its parent; children
         // are always initialized before their container.
         keyFrame.initialize$();
-        keyFrames.setAsSequenceFromLiteral(Sequences.singleton(keyFrameType, keyFrame));
+        keyFrames.setAsSequenceFromLiteral(Sequences.singleton(TypeInfo.getTypeInfo(), keyFrame));
         // INDEFINITE makes the 0 to 360 sweep repeat for as long as the stage is shown.
         timeline.get$repeatCount().setAsFloatFromLiteral(Timeline.$INDEFINITE);
         timeline.initialize$();
@@ -129,7 +127,6 @@ public class HyperCube implements HyperCube$Intf, FXObject {
         ObjectVariable sceneVariable = stage.get$scene();
         Scene$Intf scene = new Scene(true);
         SequenceVariable contentVariable = scene.get$content();
-        TypeInfo contentType = TypeInfo.getTypeInfo();
         MDUniverse$Intf universe = new MDUniverse(true);
         universe.get$transforms()
                 .setAsSequenceFromLiteral(Sequences.singleton(TypeInfo.getTypeInfo(),
@@ -245,7 +242,7 @@ public class HyperCube implements HyperCube$Intf, FXObject {
         shapes.add(cube);
         shapesVariable.setAsSequenceFromLiteral(shapes);
         universe.initialize$();
-        contentVariable.setAsSequenceFromLiteral(Sequences.singleton(contentType, universe));
+        contentVariable.setAsSequenceFromLiteral(Sequences.singleton(TypeInfo.getTypeInfo(), universe));
         scene.initialize$();
         sceneVariable.setFromLiteral(scene);
         stage.initialize$();

@@ -90,7 +90,6 @@ import mathematics.multidimensional.shape.MDUniverse$Intf;
     mdtransforms.add(MDTransform.rotate(70.0F, 1, 2, PlotterSample.$dim));
     mdtransformsVar.setAsSequenceFromLiteral(mdtransforms);
     final SequenceVariable shapesVar = universe.get$shapes();
-    TypeInfo shapeType = TypeInfo.getTypeInfo();
     MDPlotter$Intf plotter = new MDPlotter(true);
     final ObjectVariable mdtransformVar = plotter.get$mdtransform();
     // Maps the 2-dimensional domain into 3 dimensions, matching the universe dimension.
@@ -129,7 +128,7 @@ import mathematics.multidimensional.shape.MDUniverse$Intf;
     domain.initialize$();
     domainVar.setFromLiteral(domain);
     plotter.initialize$();
-    shapesVar.setAsSequenceFromLiteral(Sequences.singleton(shapeType, plotter));
+    shapesVar.setAsSequenceFromLiteral(Sequences.singleton(TypeInfo.getTypeInfo(), plotter));
     universe.initialize$();
     content.add(universe);
     contentVar.setAsSequenceFromLiteral(content);
