@@ -39,8 +39,7 @@ implements MDCustomSquareTransform$Intf, FXObject
    */
   @ScriptPrivate
   public static IMDVector transform$impl( MDCustomSquareTransform$Intf that, IMDVector v) {
-    IMDVector res =  null;
-    res = v;
+    IMDVector res = v;
     {
       final Sequence<? extends IMDSquareTransform> tmp$0 =  Sequences.<IMDSquareTransform>forceNonNull(TypeInfo.<IMDSquareTransform>getTypeInfo(), that.get$transforms().getAsSequence());
       for (Iterator it$0 = tmp$0.iterator(); it$0.hasNext(); ) {

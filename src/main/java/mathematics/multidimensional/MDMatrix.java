@@ -44,37 +44,30 @@ public class MDMatrix implements MDMatrix$Intf, FXObject
    */
   @Public
   public static float getElem$impl( MDMatrix$Intf that, int i, int j) {
-    return (Float) that.get$elems().get(((that.get$dimM().getAsInt() * i) + j));
+    return that.get$elems().get(((that.get$dimM().getAsInt() * i) + j));
   }
   /**
    * Returns a new vector of dimN sums, row i dotted with v over dimM columns.
    */
   @Public
   public static IMDVector mul$impl( MDMatrix$Intf that, IMDVector v) {
-    MDVector$Intf res =  null;
     // Built with the skip-init constructor, its dimension set to dimN, then initialized, so its
     // elements start empty.
-    MDVector$Intf created = new MDVector(true);
-    created.get$dim().setAsIntFromLiteral(that.get$dimN().getAsInt());
-    created.initialize$();
-    res = created;
+    MDVector$Intf res = new MDVector(true);
+    res.get$dim().setAsIntFromLiteral(that.get$dimN().getAsInt());
+    res.initialize$();
     {
       // With dimN zero the range 0..-1 is empty, so the result has no elements.
       final Sequence<? extends Integer> tmp$0 =  Sequences.<Integer>forceNonNull(TypeInfo.Integer, Sequences.range(0, (that.get$dimN().getAsInt() - 1)));
       for (Iterator it$0 = tmp$0.iterator(); it$0.hasNext(); ) {
         final int i = (Integer) it$0.next();
-        int n =  0;
-        n = i;
         float s =  0.0f;
-        s = 0.0f;
         {
           final Sequence<? extends Integer> tmp$1 =  Sequences.<Integer>forceNonNull(TypeInfo.Integer, Sequences.range(0, (that.get$dimM().getAsInt() - 1)));
           for (Iterator it$1 = tmp$1.iterator(); it$1.hasNext(); ) {
             final int j = (Integer) it$1.next();
-            int m =  0;
-            m = j;
             // A null v counts as all zeros, so every sum is zero.
-            s += that.getElem(n, m) * (v != null ? v.getElem(m) : 0.0f);
+            s += that.getElem(i, j) * (v != null ? v.getElem(j) : 0.0f);
           }
         }
         (res != null ? res.get$elems() : SequenceVariable.make(TypeInfo.Float, TypeInfo.Float.emptySequence)).insert(s);

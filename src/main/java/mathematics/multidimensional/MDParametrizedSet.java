@@ -58,8 +58,8 @@ implements MDParametrizedSet$Intf, FXObject
       float y =  0.0f;
       // The inner loop goes over y for each x, so points come out column by column in x.
       for (y = x1; y < y1; y += that.get$delta().getAsFloat()) {
-        MDVector$Intf v =  null;
-        (v = new MDVector(true)).get$dim().setAsIntFromLiteral(that.get$dim().getAsInt());
+        MDVector$Intf v = new MDVector(true);
+        v.get$dim().setAsIntFromLiteral(that.get$dim().getAsInt());
         SequenceVariable elemsVar = v.get$elems();
         ArraySequence<Float> elems = new ArraySequence(2, TypeInfo.Float);
         elems.add(Float.valueOf(x));
@@ -67,7 +67,7 @@ implements MDParametrizedSet$Intf, FXObject
         elemsVar.setAsSequenceFromLiteral(elems);
         // Initialized only after dim and elems are set, so defaults do not override them.
         v.initialize$();
-        res.insert((IMDVector) v);
+        res.insert(v);
       }
     }
     return res.getAsSequence();

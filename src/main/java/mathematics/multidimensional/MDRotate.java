@@ -70,9 +70,7 @@ public class MDRotate extends MDSquareTransform implements MDRotate$Intf, FXObje
         // Rotation math
         for (Iterator iterator = Sequences.forceNonNull(TypeInfo.Integer,
                 Sequences.range(0, receiver$.get$dim().getAsInt() - 1)).iterator(); iterator.hasNext();) {
-            Integer integer = (Integer) iterator.next();
-            int index = integer;
-            int i = index;
+            int i = (Integer) iterator.next();
             // The comparison is int against float. A fractional axisN such as 1.5 never equals any
             // index, so no element gets the cos term even though elemN was read from index 1.
             if (i == receiver$.get$axisN().getAsFloat()) {

@@ -39,12 +39,9 @@ public class MDVector implements MDVector$Intf, FXObject {
     @Public
     public static float distance(IMDVector vector1, IMDVector vector2) {
        float d = 0.0F;
-       d = 0.0F;
        for (Iterator iterator = Sequences.forceNonNull(TypeInfo.Float,
                Sequences.range(0.0F, getDim(vector1, vector2) - 1.0F)).iterator(); iterator.hasNext();) {
-          Float f = (Float) iterator.next();
-          float index = f;
-          float i = index;
+          float i = (Float) iterator.next();
           d += (vector1 != null ? vector1.getElem((int) i) : 0.0F)
                   * (vector2 != null ? vector2.getElem((int) i) : 0.0F);
        }
@@ -71,9 +68,7 @@ public class MDVector implements MDVector$Intf, FXObject {
        ArraySequence<Float> elemSeq = new ArraySequence(TypeInfo.Float);
        for (Iterator iterator = Sequences.forceNonNull(TypeInfo.Integer,
                Sequences.range(0, (vector != null ? vector.getDim() : 0) - 1)).iterator(); iterator.hasNext();) {
-          Integer integer = (Integer) iterator.next();
-          int index = integer;
-          int en = index;
+          int en = (Integer) iterator.next();
           elemSeq.add(Float.valueOf(vector != null ? vector.getElem(en) : 0.0F));
        }
        return elemSeq;
@@ -93,7 +88,7 @@ public class MDVector implements MDVector$Intf, FXObject {
     @Public
     public static float getElem$impl(MDVector$Intf receiver$, int n) {
        // No bounds check here; the behavior for out-of-range n depends on the sequence's get.
-       return (Float) receiver$.get$elems().get(n);
+       return receiver$.get$elems().get(n);
     }
 
     /*
@@ -111,9 +106,7 @@ public class MDVector implements MDVector$Intf, FXObject {
        ArraySequence<String> parts = new ArraySequence(TypeInfo.String);
        for (Iterator iterator = Sequences.forceNonNull(TypeInfo.Float, receiver$.get$elems().getAsSequence())
                .iterator(); iterator.hasNext();) {
-          Float f = (Float) iterator.next();
-          float elem = f;
-          float s = elem;
+          float s = (Float) iterator.next();
           parts.add(receiver$.toString(s));
        }
        os[0] = parts;
