@@ -92,8 +92,8 @@ public class MDPoint extends MDShape implements MDPoint$Intf, FXObject {
   }
 
   @Inherited
-  public String toString(float fmt) {
-    return MDVector.toString$impl(this, fmt);
+  public String toString(float s) {
+    return MDVector.toString$impl(this, s);
   }
 
   @Inherited

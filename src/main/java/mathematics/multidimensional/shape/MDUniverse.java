@@ -123,9 +123,6 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
                             {
                                 // Transformed point, projected to 2D
                                 final ObjectVariable<IMDVector> point2D = ObjectVariable.make();
-                                // Captured in a final local so the anonymous binding classes below
-                                // can refer to this iteration's point.
-                                final MDPoint$Intf currentPoint = point;
                                 // Two nested bindings. The inner one applies totalTransform to the
                                 // point, and the outer one applies projection to that result. If
                                 // either transform is null, point2D is null.
@@ -134,13 +131,13 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
                                         // The point is wrapped in a fixed location. Only
                                         // totalTransform and projection can cause a recompute
                                         // here, not a replacement of this point.
-                                        private ObjectLocation<IMDVector> pointValueArg = Locations.upcast(TypeInfo.getTypeInfo(), ObjectVariable.make(currentPoint));
+                                        private ObjectLocation<IMDVector> pointValueArg = Locations.upcast(TypeInfo.getTypeInfo(), ObjectVariable.make(point));
                                         private ObjectLocation<MDCustomSquareTransform$Intf> transformSelector = totalTransform;
                                         @Override
                                         public IMDVector computeValue() {
                                             // A null totalTransform yields null instead of calling
                                             // transform.
-                                            return ((transformSelector).get() != null ? ((MDCustomSquareTransform$Intf) transformSelector.get()).transform((IMDVector) pointValueArg.get()) : null);
+                                            return (transformSelector.get() != null ? transformSelector.get().transform(pointValueArg.get()) : null);
                                         }
                                         @Override
                                         protected Location[] getStaticDependents() {
@@ -152,7 +149,7 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
                                     public IMDVector computeValue() {
                                         // A null projection yields null. A null result from the
                                         // inner step is still passed to transform.
-                                        return ((projectionSelector).get() != null ? ((IMDTransform) projectionSelector.get()).transform((IMDVector) pointArg.get()) : null);
+                                        return (projectionSelector.get() != null ? projectionSelector.get().transform(pointArg.get()) : null);
                                     }
                                     @Override
                                     protected Location[] getStaticDependents() {
@@ -170,7 +167,7 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
                                             private IntLocation indexArg = IntConstant.make(0);
                                             private ObjectLocation<IMDVector> point2DSelector = point2D;
                                             public float computeValue() {
-                                                return ((point2DSelector).get() != null ? ((IMDVector) point2DSelector.get()).getElem(indexArg.getAsInt()) : 0.0F);
+                                                return (point2DSelector.get() != null ? point2DSelector.get().getElem(indexArg.getAsInt()) : 0.0F);
                                             }
                                             @Override
                                             protected Location[] getStaticDependents() {
@@ -181,7 +178,7 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
                                             private IntLocation indexArg = IntConstant.make(1);
                                             private ObjectLocation<IMDVector> point2DSelector = point2D;
                                             public float computeValue() {
-                                                return ((point2DSelector).get() != null ? ((IMDVector) point2DSelector.get()).getElem(indexArg.getAsInt()) : 0.0F);
+                                                return (point2DSelector.get() != null ? point2DSelector.get().getElem(indexArg.getAsInt()) : 0.0F);
                                             }
                                             @Override
                                             protected Location[] getStaticDependents() {
@@ -210,12 +207,11 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
                                 // End 1 uses the same two-stage chain as the points:
                                 // totalTransform first, then projection.
                                 final ObjectVariable<IMDVector> point1 = ObjectVariable.make();
-                                final MDSegment$Intf currentSegment = segment;
                                 point1.bind(false, ObjectVariable.make(null, false, new ObjectBindingExpression<IMDVector>() {
                                     private ObjectLocation<IMDVector> pointArg = ObjectVariable.make(null, false, new ObjectBindingExpression<IMDVector>() {
                                         // This bound select follows the segment's point1 location.
                                         // Reassigning point1 on the segment recomputes this end.
-                                        private ObjectLocation<IMDVector> segmentPoint1Arg = BoundOperators.makeBoundSelect(TypeInfo.getTypeInfo(), false, ObjectVariable.make(currentSegment), new Function1<ObjectLocation<IMDVector>, MDSegment$Intf>() {
+                                        private ObjectLocation<IMDVector> segmentPoint1Arg = BoundOperators.makeBoundSelect(TypeInfo.getTypeInfo(), false, ObjectVariable.make(segment), new Function1<ObjectLocation<IMDVector>, MDSegment$Intf>() {
                                             public ObjectLocation<IMDVector> invoke(final MDSegment$Intf it) {
                                                 return Locations.upcast(TypeInfo.getTypeInfo(), it.get$point1());
                                             }
@@ -225,7 +221,7 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
                                         private ObjectLocation<MDCustomSquareTransform$Intf> transformSelector = totalTransform;
                                         @Override
                                         public IMDVector computeValue() {
-                                            return ((transformSelector).get() != null ? ((MDCustomSquareTransform$Intf) transformSelector.get()).transform((IMDVector) segmentPoint1Arg.get()) : null);
+                                            return (transformSelector.get() != null ? transformSelector.get().transform(segmentPoint1Arg.get()) : null);
                                         }
                                         @Override
                                         protected Location[] getStaticDependents() {
@@ -235,7 +231,7 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
                                     private ObjectLocation<IMDTransform> projectionSelector = me.get$projection();
                                     @Override
                                     public IMDVector computeValue() {
-                                        return ((projectionSelector).get() != null ? ((IMDTransform) projectionSelector.get()).transform((IMDVector) pointArg.get()) : null);
+                                        return (projectionSelector.get() != null ? projectionSelector.get().transform(pointArg.get()) : null);
                                     }
                                     @Override
                                     protected Location[] getStaticDependents() {
@@ -246,7 +242,7 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
                                 final ObjectVariable<IMDVector> point2 = ObjectVariable.make();
                                 point2.bind(false, ObjectVariable.make(null, false, new ObjectBindingExpression<IMDVector>() {
                                     private ObjectLocation<IMDVector> pointArg = ObjectVariable.make(null, false, new ObjectBindingExpression<IMDVector>() {
-                                        private ObjectLocation<IMDVector> segmentPoint2Arg = BoundOperators.makeBoundSelect(TypeInfo.getTypeInfo(), false, ObjectVariable.make(currentSegment), new Function1<ObjectLocation<IMDVector>, MDSegment$Intf>() {
+                                        private ObjectLocation<IMDVector> segmentPoint2Arg = BoundOperators.makeBoundSelect(TypeInfo.getTypeInfo(), false, ObjectVariable.make(segment), new Function1<ObjectLocation<IMDVector>, MDSegment$Intf>() {
                                             public ObjectLocation<IMDVector> invoke(final MDSegment$Intf it) {
                                                 return Locations.upcast(TypeInfo.getTypeInfo(), it.get$point2());
                                             }
@@ -254,7 +250,7 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
                                         private ObjectLocation<MDCustomSquareTransform$Intf> transformSelector = totalTransform;
                                         @Override
                                         public IMDVector computeValue() {
-                                            return ((transformSelector).get() != null ? ((MDCustomSquareTransform$Intf) transformSelector.get()).transform((IMDVector) segmentPoint2Arg.get()) : null);
+                                            return (transformSelector.get() != null ? transformSelector.get().transform(segmentPoint2Arg.get()) : null);
                                         }
                                         @Override
                                         protected Location[] getStaticDependents() {
@@ -264,7 +260,7 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
                                     private ObjectLocation<IMDTransform> projectionSelector = me.get$projection();
                                     @Override
                                     public IMDVector computeValue() {
-                                        return ((projectionSelector).get() != null ? ((IMDTransform) projectionSelector.get()).transform((IMDVector) pointArg.get()) : null);
+                                        return (projectionSelector.get() != null ? projectionSelector.get().transform(pointArg.get()) : null);
                                     }
                                     @Override
                                     protected Location[] getStaticDependents() {
@@ -282,7 +278,7 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
                                             private IntLocation indexArg = IntConstant.make(0);
                                             private ObjectLocation<IMDVector> point1Selector = point1;
                                             public float computeValue() {
-                                                return ((point1Selector).get() != null ? ((IMDVector) point1Selector.get()).getElem(indexArg.getAsInt()) : 0.0F);
+                                                return (point1Selector.get() != null ? point1Selector.get().getElem(indexArg.getAsInt()) : 0.0F);
                                             }
                                             @Override
                                             protected Location[] getStaticDependents() {
@@ -293,7 +289,7 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
                                             private IntLocation indexArg = IntConstant.make(1);
                                             private ObjectLocation<IMDVector> point1Selector = point1;
                                             public float computeValue() {
-                                                return ((point1Selector).get() != null ? ((IMDVector) point1Selector.get()).getElem(indexArg.getAsInt()) : 0.0F);
+                                                return (point1Selector.get() != null ? point1Selector.get().getElem(indexArg.getAsInt()) : 0.0F);
                                             }
                                             @Override
                                             protected Location[] getStaticDependents() {
@@ -306,7 +302,7 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
                                             private IntLocation indexArg = IntConstant.make(0);
                                             private ObjectLocation<IMDVector> point2Selector = point2;
                                             public float computeValue() {
-                                                return ((point2Selector).get() != null ? ((IMDVector) point2Selector.get()).getElem(indexArg.getAsInt()) : 0.0F);
+                                                return (point2Selector.get() != null ? point2Selector.get().getElem(indexArg.getAsInt()) : 0.0F);
                                             }
                                             @Override
                                             protected Location[] getStaticDependents() {
@@ -317,7 +313,7 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
                                             private IntLocation indexArg = IntConstant.make(1);
                                             private ObjectLocation<IMDVector> point2Selector = point2;
                                             public float computeValue() {
-                                                return ((point2Selector).get() != null ? ((IMDVector) point2Selector.get()).getElem(indexArg.getAsInt()) : 0.0F);
+                                                return (point2Selector.get() != null ? point2Selector.get().getElem(indexArg.getAsInt()) : 0.0F);
                                             }
                                             @Override
                                             protected Location[] getStaticDependents() {
@@ -341,7 +337,7 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
         // Initialized only after transforms and content are set, so the group starts with the flip
         // and all children.
         group.initialize$();
-        return (Node$Intf) group;
+        return group;
     }
     @Inherited
     public final SequenceVariable<IMDSquareTransform> $mdtransforms;
@@ -391,7 +387,7 @@ public class MDUniverse extends CustomNode implements FXObject, MDUniverse$Intf 
      * The default for totalTransform is null.
      */
     public static void applyDefaults$mathematics$multidimensional$shape$MDUniverse$totalTransform(final MDUniverse$Intf me) {
-        me.set$mathematics$multidimensional$shape$MDUniverse$totalTransform((IMDSquareTransform) null);
+        me.set$mathematics$multidimensional$shape$MDUniverse$totalTransform(null);
     }
     /**
      * The order matters. Triggers are installed first, then each variable not already set by the
